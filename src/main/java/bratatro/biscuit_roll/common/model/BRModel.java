@@ -1,0 +1,4 @@
+package bratatro.biscuit_roll.common.model;
+
+public class BRModel {
+}
